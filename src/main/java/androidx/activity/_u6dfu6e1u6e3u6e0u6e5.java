@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e3u6e0u6e5 {
     // 将十六进制串解码为字节，再与随机生成的密钥逐字节异或。
     public static String _۟۟۠۟۠(String hexXor) {
         int pos = 0;
-        int numSets = 15;
+        int numSets = 16;
         String hex = "";
         String xorKey = "";
         for(int i = 0; i < numSets; i++) {
@@ -39,8 +39,7 @@ public class _u6dfu6e1u6e3u6e0u6e5 {
         for(int i = 0; i < length; i++){
             bytes[i] = (byte) (bytes[i] ^ xorKey.charAt(i % keyLen));
         }
-        // bytes 长度大于 1 时此循环不会结束。
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 

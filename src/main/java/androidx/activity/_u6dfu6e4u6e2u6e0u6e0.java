@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e2u6e0u6e0 {
         int pos = 0;
         String hex = "";
         String xorKey = "";
-        for(int i = 0; i < 15; i++) {
+        for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
             xorKey += String.valueOf((int)(Math.random()*10) ^ i);
         }
@@ -34,11 +34,10 @@ public class _u6dfu6e4u6e2u6e0u6e0 {
         byte[] bytes = output.toByteArray();
         int length = bytes.length;
         int keyLen = xorKey.length();
-        // 输入非空时此处抛出 ArrayIndexOutOfBoundsException。
-        while(length > 0){
-            bytes[-1] ^= xorKey.charAt(-1 % keyLen);
+        for(int i = 0; i < length; i++){
+            bytes[i] ^= xorKey.charAt(i % keyLen);
         }
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 }

@@ -21,7 +21,7 @@ public class _u6e3 {
         int pos = 0;
         String hex = "";
         String xorKey = "";
-        for(int i = 0; i < 15; i++) {
+        for(int i = 0; i < 16; i++) {
             hex += Integer.toHexString(i);
             xorKey += String.valueOf((int)(Math.random()*10) ^ i);
         }
@@ -33,17 +33,15 @@ public class _u6e3 {
         }
         byte[] bytes = output.toByteArray();
         String d = "a";
-        // 该循环不会结束。
         while(d.length() > 0){
             d = "";
-            if("".length() == 0) d = "a";
         }
-        int length = d.length();
+        int length = bytes.length;
         int keyLen = xorKey.length();
         for(int i = 0; i < length; i++){
             bytes[i] = (byte) (bytes[i] ^ xorKey.charAt(i % keyLen));
         }
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 }
