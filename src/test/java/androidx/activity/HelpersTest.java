@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.cursoradapter._u6e0u6e1u6e6u6e7;
+import java.util.List;
 import java.util.function.Function;
 import kotlin.io._u6dfu6e3u6e5u6e7u6e0;
 import okhttp3.internal.http2.u6e5u6e2u6e1u6df;
@@ -34,7 +35,7 @@ public class HelpersTest {
 
     @Test(timeout = 5000)
     public void hexIsDecodedAndXoredWithDigits() {
-        for (Function<String, String> hexXor : java.util.List.<Function<String, String>>of(
+        for (Function<String, String> hexXor : List.<Function<String, String>>of(
                 _u6dfu6e1u6e3u6e0u6e5::_۟۟۠۟۠, _u6dfu6e4u6e2u6e0u6e0::_۟ۤۡ۠۟, _u6e3::_ۨۥۦۧ)) {
             assertEquals("", hexXor.apply(""));
             for (String hex : new String[] {"48656c6c6f", "0f1f7f"}) {
