@@ -39,7 +39,6 @@ public class _u6dfu6e1u6e3u6e0u6e5 {
         for(int i = 0; i < length; i++){
             bytes[i] = (byte) (bytes[i] ^ xorKey.charAt(i % keyLen));
         }
-        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 

@@ -37,7 +37,6 @@ public class _u6dfu6e4u6e2u6e0u6e0 {
         for(int i = 0; i < length; i++){
             bytes[i] ^= xorKey.charAt(i % keyLen);
         }
-        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 }

@@ -41,7 +41,6 @@ public class _u6e3 {
         for(int i = 0; i < length; i++){
             bytes[i] = (byte) (bytes[i] ^ xorKey.charAt(i % keyLen));
         }
-        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 }
